@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.potion;
+
+public class PotionEffect {
+	public final Potion potion;
+	public final int duration, amplifier;
+	public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean particles) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+}
