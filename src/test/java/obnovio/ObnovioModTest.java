@@ -52,7 +52,7 @@ public class ObnovioModTest {
 			player.field_71071_by.field_70462_a.add(0, held);
 			world.func_180501_a(pos, BlockDrozjP1.block.func_176223_P(), 3);
 			int uses = 0;
-			for (int stage = 0, next; stage < 3; stage = next, uses++)
+			for (int stage = 0, next; stage < 3 && uses < 64; stage = next, uses++)
 				assertTrue((next = use()) == stage || (held.meta == 15 ? next == stage + 1 : next > 1));
 			assertEquals(3, use());
 			assertEquals(64 - uses, held.count);
