@@ -46,7 +46,9 @@ public class ObnovioModTest {
 	@Test
 	public void usesGrowDrozj() {
 		world.func_180501_a(pos, BlockDrozjP1.block.func_176223_P(), 3);
-		assertEquals(0, use());
+		player.field_71071_by.field_70462_a.add(new ItemStack(Items.field_151100_aR, 1, 4));
+		for (int i = 0; i < 64; i++)
+			assertEquals(0, use());
 		for (ItemStack held : new ItemStack[] {new ItemStack(Items.field_151100_aR, 64, 15), new ItemStack(ItemKvas.block, 64),
 				new ItemStack(Items.field_151068_bn, 64)}) {
 			player.field_71071_by.field_70462_a.add(0, held);

@@ -59,10 +59,10 @@ public class ProcedureDrozjPGB extends ElementsObnovioMod.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		{
-			// Compares the held main-hand item; non-living entities compare as holding the empty
-			// stack.
+			// Compares the held main-hand item and its meta; non-living entities compare as holding
+			// the empty stack.
 			boolean _bcondition16 = ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), 15)).func_77973_b());
+					.func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), 15)));
 			if (_bcondition16) {
 				// Only players lose the item; other living holders still trigger the growth.
 				if (entity instanceof EntityPlayer)

@@ -17,6 +17,9 @@ public class ItemStack {
 	public Item func_77973_b() {
 		return count > 0 ? item : null;
 	}
+	public boolean func_77969_a(ItemStack stack) {
+		return func_77973_b() == stack.func_77973_b() && meta == stack.meta;
+	}
 	public void func_190920_e(int count) {
 		this.count = count;
 	}

@@ -4,7 +4,7 @@ package net.minecraft.util;
 public class ResourceLocation {
 	private final String name;
 	public ResourceLocation(String name) {
-		this.name = name.contains(":") ? name : "minecraft:" + name;
+		this.name = name;
 	}
 	@Override
 	public String toString() {

@@ -7,7 +7,7 @@ public class SoundEvent {
 	public static final Registry field_187505_a = new Registry();
 	public static class Registry extends HashMap<String, SoundEvent> {
 		Registry() {
-			put("minecraft:entity.player.splash", new SoundEvent());
+			put("entity.player.splash", new SoundEvent());
 		}
 		public SoundEvent func_82594_a(ResourceLocation name) {
 			return get(name.toString());

@@ -22,9 +22,8 @@ public class World {
 	public IBlockState func_180495_p(BlockPos pos) {
 		return states.getOrDefault(key(pos), AIR);
 	}
-	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
+	public void func_180501_a(BlockPos pos, IBlockState state, int flags) {
 		states.put(key(pos), state);
-		return true;
 	}
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}

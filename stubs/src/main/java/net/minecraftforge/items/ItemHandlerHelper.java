@@ -6,6 +6,6 @@ import net.minecraft.item.ItemStack;
 
 public class ItemHandlerHelper {
 	public static void giveItemToPlayer(EntityPlayer player, ItemStack stack) {
-		player.field_71071_by.func_70441_a(stack);
+		player.field_71071_by.field_70462_a.add(stack);
 	}
 }

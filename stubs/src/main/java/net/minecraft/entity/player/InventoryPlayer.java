@@ -10,14 +10,10 @@ import net.minecraft.nbt.NBTTagCompound;
 
 public class InventoryPlayer {
 	public List<ItemStack> field_70462_a = new ArrayList<>();
-	public boolean func_70441_a(ItemStack stack) {
-		return field_70462_a.add(stack);
-	}
-	public int func_174925_a(Item item, int meta, int count, NBTTagCompound nbt) {
+	public void func_174925_a(Item item, int meta, int count, NBTTagCompound nbt) {
 		int taken = 0;
 		for (ItemStack stack : field_70462_a)
 			for (; taken < count && stack.func_77973_b() == item && (meta == -1 || stack.meta == meta); taken++)
 				stack.count--;
-		return taken;
 	}
 }
