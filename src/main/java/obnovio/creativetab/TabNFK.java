@@ -24,7 +24,7 @@ public class TabNFK extends ElementsObnovioMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is made on every call, so ItemKvas.block is read after holder injection
 				// rather than when the tab is built.
-				return new ItemStack(ItemKvas.block, (int) (1));
+				return new ItemStack(ItemKvas.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

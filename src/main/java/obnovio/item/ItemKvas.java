@@ -2,7 +2,6 @@ package obnovio.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import obnovio.ElementsObnovioMod;
 import obnovio.creativetab.TabNFK;
@@ -37,7 +36,7 @@ public class ItemKvas extends ElementsObnovioMod.ModElement {
 	public void initElements() {
 		// The supplier defers construction until registration; by then TabNFK.tab must already be
 		// set.
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -62,15 +62,14 @@ public class ProcedureDrozjPGB extends ElementsObnovioMod.ModElement {
 			// Compares the held main-hand item and its meta; non-living entities compare as holding
 			// the empty stack.
 			boolean _bcondition16 = ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), 15)));
+					.func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15)));
 			if (_bcondition16) {
 				// Only players lose the item; other living holders still trigger the growth.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)).func_77973_b(), (int) 15, (int) 1,
-							null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 				// Particles are spawned only on a server world.
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, x, y, z, (int) 7, 1, 1, 0, 0, new int[] {});
+					((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, x, y, z, 7, 1, 1, 0, 0);
 				// This else-if chain advances at most one stage per use: P1 to P2 to P3 to Drozj,
 				// each 50%. From P1, about 6 uses are expected.
 				if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockDrozjP1.block.func_176223_P().func_177230_c()) {
@@ -93,15 +92,13 @@ public class ProcedureDrozjPGB extends ElementsObnovioMod.ModElement {
 			}
 		}
 		{
-			boolean _bcondition77 = ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(
-					ItemKvas.block, (int) (1))).func_77973_b());
+			boolean _bcondition77 = ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == ItemKvas.block);
 			if (_bcondition77) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemKvas.block, (int) (1))).func_77973_b(), (int) -1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(ItemKvas.block, -1, 1, null);
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, x, y, z, (int) 7, 1, 1, 0, 0, new int[] {});
-				world.func_184148_a(null, (double) x, (double) y, (double) z,
-						((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.splash"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, x, y, z, 7, 1, 1, 0, 0);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.splash")), SoundCategory.NEUTRAL, 1, 1);
 				// These checks are separate ifs that re-read the block, so one use can chain: P1
 				// or P2 reaches P3 at 0.9, then Drozj at 0.99, which gives about 0.891 per use.
 				if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockDrozjP1.block.func_176223_P().func_177230_c()) {
@@ -122,15 +119,13 @@ public class ProcedureDrozjPGB extends ElementsObnovioMod.ModElement {
 			}
 		}
 		{
-			boolean _bcondition138 = ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(
-					Items.field_151068_bn, (int) (1))).func_77973_b());
+			boolean _bcondition138 = ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151068_bn);
 			if (_bcondition138) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Items.field_151068_bn, (int) (1))).func_77973_b(), (int) -1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151068_bn, -1, 1, null);
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, x, y, z, (int) 7, 1, 1, 0, 0, new int[] {});
-				world.func_184148_a(null, (double) x, (double) y, (double) z,
-						((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.splash"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, x, y, z, 7, 1, 1, 0, 0);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.splash")), SoundCategory.NEUTRAL, 1, 1);
 				// Same chaining as above, with lower odds: 0.7 then 0.8, so P1 or P2 reaches Drozj
 				// in one use with chance 0.56.
 				if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockDrozjP1.block.func_176223_P().func_177230_c()) {

@@ -28,15 +28,15 @@ public class ProcedureKvasFoodEaten extends ElementsObnovioMod.ModElement {
 		// Durations are in ticks: 100 is 5 seconds and 40 is 2 seconds. Amplifier 1 is level II.
 		// Both false flags mean the effect is not ambient and shows no particles.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 100, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100, 0, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 40, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 40, 1, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 100, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 100, 0, false, false));
 		// Only players get the bottle back; if the inventory is full, giveItemToPlayer drops it in
 		// the world.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemBottle.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemBottle.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
