@@ -72,15 +72,10 @@ public class ItemKvas extends ElementsObnovioMod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Vanilla eaten handling runs first, then the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				// The procedure reads only "entity", so no coordinates are passed.
-				$_dependencies.put("entity", entity);
-				ProcedureKvasFoodEaten.executeProcedure($_dependencies);
-			}
+			Map<String, Object> $_dependencies = new HashMap<>();
+			// The procedure reads only "entity", so no coordinates are passed.
+			$_dependencies.put("entity", entity);
+			ProcedureKvasFoodEaten.executeProcedure($_dependencies);
 		}
 	}
 }

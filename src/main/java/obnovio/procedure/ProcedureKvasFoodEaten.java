@@ -36,9 +36,7 @@ public class ProcedureKvasFoodEaten extends ElementsObnovioMod.ModElement {
 		// Only players get the bottle back; if the inventory is full, giveItemToPlayer drops it in
 		// the world.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemBottle.block, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemBottle.block, 1));
 		}
 	}
 }

@@ -20,7 +20,4 @@ public class ItemStack {
 	public boolean func_77969_a(ItemStack stack) {
 		return func_77973_b() == stack.func_77973_b() && meta == stack.meta;
 	}
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
 }
