@@ -29,18 +29,18 @@ public class ObnovioModTest {
 
 	@Test
 	public void loadingGivesKvasModelTabAndDomain() {
-		assertEquals("obnovio:kvas#inventory", ModelLoader.models.get(ItemKvas.block).toString());
-		assertSame(ItemKvas.block, TabNFK.tab.func_78016_d().func_77973_b());
+		assertEquals("obnovio:kvas#inventory", ModelLoader.models.get(ItemKvas.item).toString());
+		assertSame(ItemKvas.item, TabNFK.tab.func_78016_d().func_77973_b());
 		assertTrue(OBJLoader.INSTANCE.domains.contains("obnovio"));
 	}
 
 	@Test
 	public void drinkingKvasGivesEffectsAndBottle() {
-		ItemStack kvas = new ItemStack(ItemKvas.block, 2);
-		((ItemFood) ItemKvas.block).func_77654_b(kvas, world, player);
+		ItemStack kvas = new ItemStack(ItemKvas.item, 2);
+		((ItemFood) ItemKvas.item).func_77654_b(kvas, world, player);
 		assertEquals(1, kvas.count);
 		assertEquals(1, player.effects.get(MobEffects.field_76428_l).amplifier);
-		assertSame(ItemBottle.block, player.func_184614_ca().func_77973_b());
+		assertSame(ItemBottle.item, player.func_184614_ca().func_77973_b());
 	}
 
 	@Test
@@ -49,7 +49,7 @@ public class ObnovioModTest {
 		player.field_71071_by.field_70462_a.add(new ItemStack(Items.field_151100_aR, 1, 4));
 		for (int i = 0; i < 64; i++)
 			assertEquals(0, use());
-		for (ItemStack held : new ItemStack[] {new ItemStack(Items.field_151100_aR, 64, 15), new ItemStack(ItemKvas.block, 64),
+		for (ItemStack held : new ItemStack[] {new ItemStack(Items.field_151100_aR, 64, 15), new ItemStack(ItemKvas.item, 64),
 				new ItemStack(Items.field_151068_bn, 64)}) {
 			player.field_71071_by.field_70462_a.add(0, held);
 			world.func_180501_a(pos, BlockDrozjP1.block.func_176223_P(), 3);

@@ -22,9 +22,9 @@ public class TabNFK extends ElementsObnovioMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon is made on every call, so ItemKvas.block is read after holder injection
+				// The icon is made on every call, so ItemKvas.item is read after holder injection
 				// rather than when the tab is built.
-				return new ItemStack(ItemKvas.block, 1);
+				return new ItemStack(ItemKvas.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsObnovioMod.ModElement.Tag
 public class ItemBottle extends ElementsObnovioMod.ModElement {
 	@GameRegistry.ObjectHolder("obnovio:bottle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBottle(ElementsObnovioMod instance) {
 		super(instance, 4);
 	}

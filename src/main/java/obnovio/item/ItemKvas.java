@@ -27,7 +27,7 @@ public class ItemKvas extends ElementsObnovioMod.ModElement {
 	 * earlier use sees null.
 	 */
 	@GameRegistry.ObjectHolder("obnovio:kvas")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemKvas(ElementsObnovioMod instance) {
 		super(instance, 2);
 	}
@@ -42,7 +42,7 @@ public class ItemKvas extends ElementsObnovioMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("obnovio:kvas", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
@@ -64,7 +64,7 @@ public class ItemKvas extends ElementsObnovioMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 
@@ -72,10 +72,10 @@ public class ItemKvas extends ElementsObnovioMod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Vanilla eaten handling runs first, then the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			// The procedure reads only "entity", so no coordinates are passed.
-			$_dependencies.put("entity", entity);
-			ProcedureKvasFoodEaten.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			ProcedureKvasFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

@@ -61,9 +61,9 @@ public class ProcedureDrozjPGB extends ElementsObnovioMod.ModElement {
 		{
 			// Compares the held main-hand item and its meta; non-living entities compare as holding
 			// the empty stack.
-			boolean _bcondition16 = ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+			boolean holdsBoneMeal = ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15)));
-			if (_bcondition16) {
+			if (holdsBoneMeal) {
 				// Only players lose the item; other living holders still trigger the growth.
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
@@ -92,10 +92,10 @@ public class ProcedureDrozjPGB extends ElementsObnovioMod.ModElement {
 			}
 		}
 		{
-			boolean _bcondition77 = ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == ItemKvas.block);
-			if (_bcondition77) {
+			boolean holdsKvas = ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == ItemKvas.item);
+			if (holdsKvas) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(ItemKvas.block, -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(ItemKvas.item, -1, 1, null);
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, x, y, z, 7, 1, 1, 0, 0);
 				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.splash")), SoundCategory.NEUTRAL, 1, 1);
@@ -119,8 +119,8 @@ public class ProcedureDrozjPGB extends ElementsObnovioMod.ModElement {
 			}
 		}
 		{
-			boolean _bcondition138 = ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151068_bn);
-			if (_bcondition138) {
+			boolean holdsPotion = ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151068_bn);
+			if (holdsPotion) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151068_bn, -1, 1, null);
 				if (world instanceof WorldServer)

@@ -36,7 +36,7 @@ public class ProcedureKvasFoodEaten extends ElementsObnovioMod.ModElement {
 		// Only players get the bottle back; if the inventory is full, giveItemToPlayer drops it in
 		// the world.
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemBottle.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemBottle.item, 1));
 		}
 	}
 }
